@@ -1,0 +1,9 @@
+package com.beldavel.kitchentools.util;
+
+/**
+ * Implementers register their own models when registerModels is called.
+ */
+public interface IModel {
+
+    void registerModels();
+}
