@@ -90,7 +90,7 @@ public class TileEntityMagmaSmeltery extends TileThaumcraftInventory implements 
 		TileEntity inventory = this.field_145850_b.func_175625_s(new BlockPos(this.field_174879_c.func_177958_n() + facing.func_82601_c() * 2, this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p() + facing.func_82599_e() * 2));
 		if (inventory instanceof IInventory)
 			item = ThaumcraftInvHelper.insertStackAt(this.field_145850_b, this.field_174879_c.func_177967_a(facing, 2), facing.func_176734_d(), item.func_77946_l(), false);
-		if (item != null)
+		if (!item.func_190926_b())
 		{
 			EntityItem entityItem = new EntityItem(this.field_145850_b, this.func_174877_v().func_177958_n() + 0.5D + this.facing.func_82601_c() * 1D * 1.66d, this.func_174877_v().func_177956_o() + 0.2D, this.func_174877_v().func_177952_p() + 0.5D + this.facing.func_82599_e() * 1D * 1.66d, item.func_77946_l());
 			entityItem.field_70159_w = 0.075f * this.facing.func_82601_c();

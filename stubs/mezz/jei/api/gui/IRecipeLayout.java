@@ -1,0 +1,6 @@
+// Stand-in for JEI's IRecipeLayout.
+package mezz.jei.api.gui;
+
+public interface IRecipeLayout {
+	IGuiItemStackGroup getItemStacks();
+}
