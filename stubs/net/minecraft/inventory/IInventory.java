@@ -17,6 +17,24 @@ public interface IInventory {
 		return true;
 	}
 
+	/** The stand-in's merge: onto like stacks first, then into empty slots; returns what is left. */
+	default ItemStack insert(ItemStack stack, boolean simulate) {
+		ItemStack left = stack.func_77946_l();
+		for (int pass = 0; pass < 2; pass++) {
+			for (int slot = 0; slot < func_70302_i_() && !left.func_190926_b(); slot++) {
+				ItemStack in = func_70301_a(slot);
+				if (!func_94041_b(slot, left) || (pass == 0 ? !(in.func_77969_a(left) && ItemStack.func_77970_a(in, left)) : !in.func_190926_b())) continue;
+				int fit = Math.min(Math.min(func_70297_j_(), left.func_77976_d()) - in.func_190916_E(), left.func_190916_E());
+				if (fit <= 0) continue;
+				ItemStack put = left.func_77979_a(fit);
+				put.func_190917_f(in.func_190916_E());
+				if (!simulate) func_70299_a(slot, put);
+			}
+		}
+		if (!simulate) func_70296_d();
+		return left.func_190926_b() ? ItemStack.field_190927_a : left;
+	}
+
 	default ItemStack func_70298_a(int index, int count) {
 		ItemStack part = func_70301_a(index).func_77979_a(count);
 		if (func_70301_a(index).func_190926_b()) func_70299_a(index, ItemStack.field_190927_a);

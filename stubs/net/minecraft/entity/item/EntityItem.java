@@ -23,6 +23,6 @@ public class EntityItem extends Entity {
 
 	public void func_70100_b_(EntityPlayer entityIn) {
 		if (field_70128_L || pickupDelay > 0 || MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(entityIn, this))) return;
-		if (entityIn.field_71071_by.func_70441_a(item) && item.func_190926_b()) func_70106_y();
+		if (entityIn.field_71071_by.func_70441_a(item)) func_70106_y();
 	}
 }

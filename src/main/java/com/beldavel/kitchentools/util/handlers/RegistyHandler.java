@@ -28,7 +28,7 @@ public class RegistyHandler {
 
     @SubscribeEvent
     public static void onModelRegister(ModelRegistryEvent event) {
-        // Every ItemBlock is an Item too, so the blocks' own models come from the block list.
+        // ItemBlocks are not IModels: each block registers the model of its own item.
         for (Item item : KTItems.ITEMS) {
             if (item instanceof IModel) ((IModel) item).registerModels();
         }
