@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block. States are plain block + metadata pairs; no properties.
+// Stand-in for Minecraft's Block. Without properties it has one state and keeps no metadata.
 package net.minecraft.block;
 
 import java.util.*;
@@ -17,8 +17,11 @@ import net.minecraftforge.registries.*;
 public class Block implements IForgeRegistryEntry {
 	private ResourceLocation registryName;
 	private String unlocalizedName = "tile.null";
+	private final IBlockState defaultState;
+	public static final AxisAlignedBB field_185506_k = null;
 
-	public Block(Material material) {}
+	public Block(Material material) { defaultState = func_180661_e().func_177621_b(); }
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
 	public final Block setRegistryName(String name) { return setRegistryName(Loader.prefixed(name)); }
 	public final Block setRegistryName(ResourceLocation name) { registryName = name; return this; }
 	@Override public ResourceLocation getRegistryName() { return registryName; }
@@ -30,23 +33,11 @@ public class Block implements IForgeRegistryEntry {
 	public Block func_149752_b(float resistance) { return this; }
 	public Block func_149713_g(int opacity) { return this; }
 	public void setHarvestLevel(String tool, int level) {}
-	public IBlockState func_176223_P() { return func_176203_a(0); }
-	public IBlockState func_176203_a(int meta) { return new State(this, meta); }
-	public int func_176201_c(IBlockState state) { return ((State) state).meta; }
+	public final IBlockState func_176223_P() { return defaultState; }
+	public IBlockState func_176203_a(int meta) { return defaultState; }
+	public int func_176201_c(IBlockState state) { return 0; }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
-	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) { return new ItemStack(this); }
-	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
-	public boolean func_149662_c(IBlockState state) { return true; }
-	public boolean func_149686_d(IBlockState state) { return true; }
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {}
-
-	private static final class State implements IBlockState {
-		final Block block;
-		final int meta;
-
-		State(Block block, int meta) { this.block = block; this.meta = meta; }
-
-		@Override public Block func_177230_c() { return block; }
-	}
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) { return new AxisAlignedBB(0, 0, 0, 1, 1, 1); }
+	public boolean func_189539_a(IBlockState state, World worldIn, BlockPos pos, int id, int param) { return false; }
 }

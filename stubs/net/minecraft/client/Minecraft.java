@@ -20,6 +20,7 @@ public class Minecraft {
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public ItemColors getItemColors() { return itemColors; }
 	public TextureManager func_110434_K() { return textureManager; }
+	public void func_152344_a(Runnable task) { task.run(); }
 
 	public void func_147108_a(Object screen) {
 		field_71462_r = screen;

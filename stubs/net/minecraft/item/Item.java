@@ -18,7 +18,6 @@ public class Item implements IForgeRegistryEntry {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private ResourceLocation registryName;
 	private String unlocalizedName = "item.null";
-	private CreativeTabs tab;
 	protected int field_77777_bU = 64;
 	protected boolean field_77787_bX;
 
@@ -30,8 +29,7 @@ public class Item implements IForgeRegistryEntry {
 	public String func_77658_a() { return unlocalizedName; }
 	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 	public String func_77653_i(ItemStack stack) { return I18n.func_74838_a(func_77667_c(stack) + ".name").trim(); }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public CreativeTabs func_77640_w() { return tab; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77625_d(int max) { field_77777_bU = max; return this; }
 	public Item func_77627_a(boolean hasSubtypes) { field_77787_bX = hasSubtypes; return this; }
 

@@ -3,8 +3,6 @@ package net.minecraft.tileentity;
 
 import net.minecraft.block.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.*;
-import net.minecraft.network.play.server.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
@@ -27,7 +25,5 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	public SPacketUpdateTileEntity func_189518_D_() { return null; }
-	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {}
 	public boolean func_145842_c(int id, int type) { return false; }
 }

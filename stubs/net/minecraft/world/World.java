@@ -6,14 +6,12 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.*;
 import net.minecraft.init.*;
-import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
-public class World {
+public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
@@ -58,8 +56,8 @@ public class World {
 	}
 
 	public void func_175641_c(BlockPos pos, Block blockIn, int eventID, int eventParam) {
-		TileEntity te = tiles.get(pos);
-		if (te != null) te.func_145842_c(eventID, eventParam);
+		IBlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == blockIn) blockIn.func_189539_a(state, this, pos, eventID, eventParam);
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {}

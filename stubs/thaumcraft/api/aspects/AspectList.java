@@ -10,7 +10,4 @@ public class AspectList {
 		aspects.merge(aspect, amount, Integer::sum);
 		return this;
 	}
-
-	public int getAmount(Aspect aspect) { return aspects.getOrDefault(aspect, 0); }
-	public int size() { return aspects.size(); }
 }

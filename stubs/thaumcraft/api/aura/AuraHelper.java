@@ -16,5 +16,4 @@ public class AuraHelper {
 	public static void addVis(World world, BlockPos pos, float amount) { aura(world, pos)[0] += amount; }
 	public static float getVis(World world, BlockPos pos) { return aura(world, pos)[0]; }
 	public static void polluteAura(World world, BlockPos pos, float amount, boolean showEffect) { aura(world, pos)[1] += amount; }
-	public static float getFlux(World world, BlockPos pos) { return aura(world, pos)[1]; }
 }

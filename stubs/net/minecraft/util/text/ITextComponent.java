@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ITextComponent.
 package net.minecraft.util.text;
 
-public interface ITextComponent {
-	String func_150260_c();
-}
+public interface ITextComponent {}

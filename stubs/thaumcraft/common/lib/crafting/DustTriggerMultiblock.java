@@ -3,12 +3,15 @@
 package thaumcraft.common.lib.crafting;
 
 import net.minecraft.block.*;
+import net.minecraft.block.state.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 import thaumcraft.api.capabilities.*;
 import thaumcraft.api.crafting.*;
+import thaumcraft.common.blocks.*;
 
 public class DustTriggerMultiblock implements IDustTrigger {
 	private final String research;
@@ -35,11 +38,11 @@ public class DustTriggerMultiblock implements IDustTrigger {
 			for (int j = 0; j < layers * rows * cols && complete; j++)
 				complete = part(j) == null || world.func_180495_p(at(origin, j)).func_177230_c() == part(j).getSource();
 			if (!complete) continue;
-			int facing = player.func_174811_aO().func_176734_d().func_176745_a();
+			EnumFacing facing = player.func_174811_aO().func_176734_d();
 			for (int j = 0; j < layers * rows * cols; j++) {
 				if (part(j) == null || !(part(j).getTarget() instanceof Block)) continue;
-				Block target = (Block) part(j).getTarget();
-				world.func_175656_a(at(origin, j), part(j).getApplyPlayerFacing() ? target.func_176203_a(facing) : target.func_176223_P());
+				IBlockState state = ((Block) part(j).getTarget()).func_176223_P();
+				world.func_175656_a(at(origin, j), part(j).getApplyPlayerFacing() ? state.func_177226_a(IBlockFacingHorizontal.FACING, facing) : state);
 			}
 			return true;
 		}

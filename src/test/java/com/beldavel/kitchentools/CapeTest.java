@@ -49,7 +49,12 @@ public class CapeTest {
     }
 
     @Test
-    public void storageCapeOpensWithTheKeyAndKeepsItsItems() {
+    public void onlyTheStorageCapeOpensWithTheKeyAndKeepsItsItems() {
+        pressK();
+        assertNull(player.field_71070_bA);
+        BaublesApi.getBaublesHandler(player).setStackInSlot(BaubleType.BODY.ordinal(), new ItemStack(KTItems.CLOAK_BASE));
+        pressK();
+        assertNull(player.field_71070_bA);
         ItemStack cape = new ItemStack(KTItems.CLOAK_BASE, 1, 2);
         BaublesApi.getBaublesHandler(player).setStackInSlot(BaubleType.BODY.ordinal(), cape);
         pressK();
@@ -60,14 +65,5 @@ public class CapeTest {
         player.field_71070_bA = null;
         pressK();
         assertEquals(7, ((ContainerCape) player.field_71070_bA).field_75151_b.get(3).func_75211_c().func_190916_E());
-    }
-
-    @Test
-    public void otherCapesAndNoCapeOpenNothing() {
-        pressK();
-        assertNull(player.field_71070_bA);
-        BaublesApi.getBaublesHandler(player).setStackInSlot(BaubleType.BODY.ordinal(), new ItemStack(KTItems.CLOAK_BASE));
-        pressK();
-        assertNull(player.field_71070_bA);
     }
 }

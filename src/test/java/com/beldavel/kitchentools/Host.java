@@ -6,9 +6,7 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.*;
 
-/**
- * Starts the mod once through the stand-in host, and gives each test a fresh world with the client's player.
- */
+// Starts the mod once; each test gets a fresh world with the client's player.
 public class Host {
     static {
         try {

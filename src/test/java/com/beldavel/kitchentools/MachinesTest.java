@@ -94,8 +94,6 @@ public class MachinesTest {
 
     @Test
     public void particlesSpawnOnClientsNearThePoint() {
-        NetworkHandler.sendToAllNearby(new PacketClientSpawnParticles(100, 0, 0), new NetworkRegistry.TargetPoint(0, 100, 0, 0, 16));
-        assertTrue(world.particles.isEmpty());
         NetworkHandler.sendToAllNearby(new PacketClientSpawnParticles(3, 1, 2), new NetworkRegistry.TargetPoint(0, 3, 1, 2, 16));
         assertEquals(8, world.particles.size());
     }

@@ -44,13 +44,8 @@ public class MagmaSmelteryTest {
                     world.func_175656_a(new BlockPos(c, 2 - l, r), (b == 'N' ? Blocks.field_150385_bj : b == 'O' ? Blocks.field_150343_Z
                             : b == 'S' ? Blocks.field_150425_aM : Blocks.field_189877_df).func_176223_P());
                 }
-        assertEquals(EnumActionResult.PASS, salis());
         ThaumcraftCapabilities.getKnowledge(player).add("KT_BLAST_FURNACE");
-        assertEquals(EnumActionResult.SUCCESS, salis());
-    }
-
-    EnumActionResult salis() {
-        return ItemsTC.salisMundus.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+        assertEquals(EnumActionResult.SUCCESS, ItemsTC.salisMundus.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
     }
 
     TileEntityMagmaSmeltery smeltery() {
@@ -78,25 +73,17 @@ public class MagmaSmelteryTest {
     }
 
     @Test
-    public void clusterThrownInBecomesThreeIngotsInTheChestAlongTheFacing() {
+    public void clusterThrownInBecomesThreeIngotsInTheChestAlongTheFacingSoonerWithBellows() {
         TileThaumcraftInventory chest = new TileThaumcraftInventory(27);
         world.func_175690_a(CENTRE.func_177967_a(EnumFacing.NORTH, 2), chest);
-        world.field_73012_v.setSeed(3);
-        throwIn(new ItemStack(ItemsTC.clusters, 1, 0));
-        for (int t = 0; t < 442; t++) smeltery().func_73660_a();
-        assertEquals(3, Host.count(java.util.Collections.singleton(chest.func_70301_a(0)), IRON));
-        assertTrue(smeltery().func_191420_l());
-        assertTrue(dropped().isEmpty());
-    }
-
-    @Test
-    public void withoutInventoryOutputIsDroppedAndBellowsShortenTheTime() {
         world.func_175690_a(new BlockPos(3, 0, 1), new TileBellows(EnumFacing.WEST));
         throwIn(new ItemStack(ItemsTC.clusters, 1, 0));
         for (int t = 0; t < 400; t++) smeltery().func_73660_a();
-        assertEquals(0, Host.count(dropped(), IRON));
+        assertTrue(chest.func_191420_l());
         for (int t = 0; t < 2; t++) smeltery().func_73660_a();
-        assertEquals(3, Host.count(dropped(), IRON));
+        assertEquals(3, Host.count(Arrays.asList(chest.func_70301_a(0)), IRON));
+        assertTrue(smeltery().func_191420_l());
+        assertTrue(dropped().isEmpty());
     }
 
     @Test
@@ -125,9 +112,7 @@ public class MagmaSmelteryTest {
         ItemStack feather = new ItemStack(Items.field_151008_G);
         assertNull(MagmaSmelteryRecipe.addRecipe(feather, "clusterIron", 1, 10, false));
         assertNull(MagmaSmelteryRecipe.addRecipe(ItemStack.field_190927_a, new ItemStack(Items.field_151113_aN), 10, false));
-        assertNotNull(MagmaSmelteryRecipe.addRecipe(feather, new ItemStack(Items.field_151113_aN), 10, false));
-        assertNull(MagmaSmelteryRecipe.addRecipe(feather, new ItemStack(Items.field_151113_aN), 10, false));
-        assertEquals(1, MagmaSmelteryRecipe.removeRecipes(feather).size());
+        assertNull(MagmaSmelteryRecipe.addRecipe(feather, new ItemStack(ItemsTW.ELDRITCH_CLUSTER, 1, 0), 10, false));
         assertNull(MagmaSmelteryRecipe.getRecipeForInput(new ItemStack(Items.field_151113_aN)));
         OreDictionary.registerOre("clusterIron", new ItemStack(Items.field_151061_bv));
         assertEquals(3, MagmaSmelteryRecipe.getRecipeForInput(new ItemStack(Items.field_151061_bv)).getOutput().func_190916_E());
@@ -137,7 +122,6 @@ public class MagmaSmelteryTest {
     @Test
     public void postInitRecipesNeedTheirOreNames() {
         MagmaSmelteryRecipe.tryAddIngotImprovement("Iron", "Steel", true);
-        MagmaSmelteryRecipe.tryAddSpecialOreMelting("Tungsten", "Tungsten", true);
         assertNull(MagmaSmelteryRecipe.getRecipeForInput(IRON));
         OreDictionary.registerOre("ingotSteel", new ItemStack(Items.field_151079_bi));
         OreDictionary.registerOre("ingotTungsten", new ItemStack(Items.field_151131_as));

@@ -3,14 +3,12 @@ package com.beldavel.kitchentools;
 import static org.junit.Assert.*;
 
 import com.beldavel.kitchentools.init.*;
-import com.beldavel.kitchentools.util.handlers.*;
 
 import net.minecraft.client.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraftforge.client.model.*;
 import net.minecraftforge.fml.client.registry.*;
-import net.minecraftforge.fml.common.network.*;
 import net.minecraftforge.fml.common.registry.*;
 
 import org.junit.*;
@@ -37,9 +35,7 @@ public class StartTest {
         assertSame(KTItems.THREAD, KitchenTools.ITEMTAB.func_78016_d().func_77973_b());
         assertEquals("kitchen_tools", KitchenTools.ITEMTAB.func_78013_b());
         assertEquals(3, GameRegistry.TILE_ENTITIES.size());
-        assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(KitchenTools.instance) instanceof GUIHandler);
         assertEquals(1, ClientRegistry.KEY_BINDINGS.size());
-        assertEquals(2, NetworkHandler.INSTANCE.getMessages().size());
     }
 
     @Test

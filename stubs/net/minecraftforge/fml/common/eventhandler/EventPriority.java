@@ -1,4 +1,4 @@
 // Stand-in for Forge's EventPriority.
 package net.minecraftforge.fml.common.eventhandler;
 
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL, LOWEST }

@@ -36,9 +36,6 @@ public class ItemCloak extends ItemBase implements IBauble {
         return BaubleType.BODY;
     }
 
-    /**
-     * Opens the cape storage GUI (id 4) when the cape is a storage cape.
-     */
     public static void activate(EntityPlayer player, ItemStack stack) {
         if (!stack.func_190926_b() && stack.func_77973_b() instanceof ItemCloak && stack.func_77960_j() == 2)
             player.openGui(KitchenTools.instance, 4, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);

@@ -43,9 +43,12 @@ public class PacketClientSpawnParticles implements IMessage
         @Override
         public IMessage onMessage(PacketClientSpawnParticles message, MessageContext ctx)
         {
-            for (int i = 0; i < 8; i++)
-                Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.PORTAL, message.x, message.y, message.z,
-                        Math.random() - 0.5D, Math.random() - 0.5D, Math.random() - 0.5D);
+            // Network handlers run off the client thread, so the particles are queued onto it.
+            Minecraft.func_71410_x().func_152344_a(() -> {
+                for (int i = 0; i < 8; i++)
+                    Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.PORTAL, message.x, message.y, message.z,
+                            Math.random() - 0.5D, Math.random() - 0.5D, Math.random() - 0.5D);
+            });
             return null;
         }
     }

@@ -23,9 +23,6 @@ public class ContainerPouch extends Container {
     ContainerPouch() {
     }
 
-    /**
-     * The 27 slots of inv, then the player's main inventory and hotbar.
-     */
     void addSlots(InventoryPlayer playerInv, IInventory inv, boolean isVoid) {
         for (int i = 0; i < 27; i++)
             func_75146_a(isVoid ? new SlotVoidHandBag(inv, i, 8 + i % 9 * 18, 18 + i / 9 * 18) : new Slot(inv, i, 8 + i % 9 * 18, 18 + i / 9 * 18));

@@ -72,17 +72,11 @@ public class MagmaSmelteryRecipe {
         return removed;
     }
 
-    /**
-     * Ingot of "from" to ingot of "to", when both ore names have entries.
-     */
     public static void tryAddIngotImprovement(String from, String to, boolean special) {
         if (hasOres("ingot" + from) && hasOres("ingot" + to))
             addRecipe(Utilities.copyStackWithSize(OreDictionary.getOres("ingot" + to).get(0), 1), "ingot" + from, 1, 440, special);
     }
 
-    /**
-     * Ore of "ore" to ingot of "ingot", when both ore names have entries.
-     */
     public static void tryAddSpecialOreMelting(String ore, String ingot, boolean special) {
         if (hasOres("ore" + ore) && hasOres("ingot" + ingot))
             addRecipe(Utilities.copyStackWithSize(OreDictionary.getOres("ingot" + ingot).get(0), 1), "ore" + ore, 1, 440, special);
