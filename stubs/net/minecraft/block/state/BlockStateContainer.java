@@ -31,8 +31,7 @@ public class BlockStateContainer {
 		}
 
 		@Override public <T extends Comparable<T>> IBlockState func_177226_a(IProperty<T> property, T value) {
-			func_177229_b(property);
-			if (!property.func_177700_c().contains(value)) throw new IllegalArgumentException(String.valueOf(value));
+			if (!values.containsKey(property) || !property.func_177700_c().contains(value)) throw new IllegalArgumentException(property + "=" + value);
 			Map<IProperty<?>, Object> changed = new HashMap<>(values);
 			changed.put(property, value);
 			return new State(block, changed);
