@@ -89,6 +89,7 @@ public class MagmaSmelteryTest {
     @Test
     public void itemWithoutRecipeDisappears() {
         throwIn(new ItemStack(Items.field_151008_G, 5));
+        throwIn(new ItemStack(Items.field_151113_aN));
         smeltery().func_73660_a();
         assertTrue(smeltery().func_191420_l() && dropped().isEmpty());
     }

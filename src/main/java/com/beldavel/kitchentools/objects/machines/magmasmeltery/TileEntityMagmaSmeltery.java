@@ -181,12 +181,12 @@ public class TileEntityMagmaSmeltery extends TileThaumcraftInventory implements 
 						processTick = calculateTime();
 						if (recipe.isSpecial())
 							specialFuel = true;
+						cooking = true;
 					} else
 					{
 						// An input with no recipe is deleted, not ejected.
 						this.func_70299_a(slot, ItemStack.field_190927_a);
 					}
-					cooking = true;
 				}
 			}
 		}
