@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's IInventory. The stand-in gives plain defaults for the
-// members that follow from size, get, set and name.
+// Stand-in for Minecraft's IInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.*;
@@ -17,7 +16,6 @@ public interface IInventory {
 		return true;
 	}
 
-	/** The stand-in's merge: onto like stacks first, then into empty slots; returns what is left. */
 	default ItemStack insert(ItemStack stack, boolean simulate) {
 		ItemStack left = stack.func_77946_l();
 		for (int pass = 0; pass < 2; pass++) {

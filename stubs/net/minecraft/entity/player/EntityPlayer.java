@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: inventory, held item, ender chest, food and
-// Forge's openGui, which in single player opens both the server container and the client screen.
+// Stand-in for Minecraft's EntityPlayer: inventory, held item, ender chest, food and Forge's openGui.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.*;

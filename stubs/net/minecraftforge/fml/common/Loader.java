@@ -1,5 +1,4 @@
-// Stand-in for Forge's Loader: the loaded mods (system property forge.mods, by default all this mod works
-// with) and the host's start of one mod, as Forge does it on a single-player client.
+// Stand-in for Forge's Loader: the loaded mods (system property forge.mods) and the host's start of one mod.
 package net.minecraftforge.fml.common;
 
 import java.io.*;

@@ -92,6 +92,11 @@ public class MagmaSmelteryTest {
         throwIn(new ItemStack(Items.field_151113_aN));
         smeltery().func_73660_a();
         assertTrue(smeltery().func_191420_l() && dropped().isEmpty());
+        smeltery().func_70299_a(1, new ItemStack(ItemsTC.clusters, 1, 0));
+        smeltery().func_73660_a();
+        throwIn(new ItemStack(Items.field_151008_G));
+        for (int t = 0; t < 440; t++) smeltery().func_73660_a();
+        assertEquals(3, Host.count(dropped(), IRON));
     }
 
     @Test

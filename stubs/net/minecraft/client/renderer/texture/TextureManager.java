@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TextureManager: a bound texture is looked up on the
-// classpath, and one that is missing is reported on stderr.
+// Stand-in for Minecraft's TextureManager: a missing texture is reported on stderr.
 package net.minecraft.client.renderer.texture;
 
 import java.util.*;

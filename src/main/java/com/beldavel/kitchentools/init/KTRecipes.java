@@ -33,7 +33,6 @@ public class KTRecipes {
      */
     public static void InitRecipes()
     {
-        KTMulti.InitMultiblocks();
         // Every arcane recipe takes its arguments in this order: an empty group, the research key
         // that unlocks it, the vis cost, the crystals needed, the result, then the pattern rows
         // with a key character for each ingredient. A space in a row is an empty slot.

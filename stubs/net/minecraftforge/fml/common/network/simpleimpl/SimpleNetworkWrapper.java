@@ -1,5 +1,5 @@
 // Stand-in for Forge's SimpleNetworkWrapper: the single-player connection. Each message goes through a netty
-// buffer (toBytes, then fromBytes into a new one) to the other side's handler; Minecraft's player is the client.
+// buffer to the other side's handler; Minecraft's player is the client.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.*;

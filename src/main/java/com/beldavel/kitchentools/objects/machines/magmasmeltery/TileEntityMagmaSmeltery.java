@@ -85,6 +85,8 @@ public class TileEntityMagmaSmeltery extends TileThaumcraftInventory implements 
 
 	void outputItem(ItemStack item)
 	{
+		if (item.func_190926_b())
+			return;
 		// The target is two blocks out along facing. An inventory there is filled from its near
 		// side, and whatever is left is dropped 1.66 blocks out and pushed outward.
 		TileEntity inventory = this.field_145850_b.func_175625_s(new BlockPos(this.field_174879_c.func_177958_n() + facing.func_82601_c() * 2, this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p() + facing.func_82599_e() * 2));
@@ -137,6 +139,11 @@ public class TileEntityMagmaSmeltery extends TileThaumcraftInventory implements 
 				if (cooking)
 				{
 					MagmaSmelteryRecipe recipe = MagmaSmelteryRecipe.getRecipeForInput(inputStack);
+					if (recipe == null)
+					{
+						this.func_70299_a(slot, ItemStack.field_190927_a);
+						continue;
+					}
 					ItemStack outputStack = recipe.getOutput();
 					outputItem(outputStack);
 					// There is a 1 in 20 chance to pollute the aura on the side opposite the
@@ -238,6 +245,8 @@ public class TileEntityMagmaSmeltery extends TileThaumcraftInventory implements 
 			// Effects play only on clients, but the event reports as handled on both sides.
 			if (this.field_145850_b.field_72995_K)
 			{
+				if (facingX == -5)
+					this.setFacing();
 				for (int particle = 0; particle < 5; ++particle)
 				{
 					FXDispatcher.INSTANCE.furnaceLavaFx(field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), facingX, facingZ);
