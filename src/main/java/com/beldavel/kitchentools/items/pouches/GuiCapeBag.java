@@ -27,7 +27,7 @@ public class GuiCapeBag extends GuiContainer
     protected void func_146979_b(int mouseX, int mouseY) {
         // For this panel height the label is drawn at y = 166 - 92 = 74.
         this.field_146289_q.func_78276_b(
-                I18n.func_135052_a("container.inventory", new Object[0]),
+                I18n.func_135052_a("container.inventory"),
                 4, this.field_147000_g - 92, 4210752);
     }
 

@@ -26,12 +26,10 @@ public class TileEntityAgeingLamp extends BaseTileEntity implements ITickable {
                 // Negative ages rise by one per tick and positive ages fall by one, so an age of
                 // -24000 reaches zero after 24000 ticks. An age of zero is left as it is.
                 if (age < 0) {
-                    age += 1;
-                    ((EntityAgeable) ent).func_70873_a(age);
+                    ((EntityAgeable) ent).func_70873_a(age + 1);
                 }
                 else if (age > 0) {
-                    age -= 1;
-                    ((EntityAgeable) ent).func_70873_a(age);
+                    ((EntityAgeable) ent).func_70873_a(age - 1);
                 }
             }
         }

@@ -44,8 +44,6 @@ public class TileEntityMagmaSmeltery extends TileThaumcraftInventory implements 
 
 	private void setFacing()
 	{
-		facingX = 0;
-		facingZ = 0;
 		facing = EnumFacing.func_82600_a(this.func_145832_p() & 7);
 		facingX = facing.func_82601_c();
 		facingZ = facing.func_82599_e();
@@ -94,7 +92,7 @@ public class TileEntityMagmaSmeltery extends TileThaumcraftInventory implements 
 			item = ThaumcraftInvHelper.insertStackAt(this.field_145850_b, this.field_174879_c.func_177967_a(facing, 2), facing.func_176734_d(), item.func_77946_l(), false);
 		if (!item.func_190926_b())
 		{
-			EntityItem entityItem = new EntityItem(this.field_145850_b, this.func_174877_v().func_177958_n() + 0.5D + this.facing.func_82601_c() * 1D * 1.66d, this.func_174877_v().func_177956_o() + 0.2D, this.func_174877_v().func_177952_p() + 0.5D + this.facing.func_82599_e() * 1D * 1.66d, item.func_77946_l());
+			EntityItem entityItem = new EntityItem(this.field_145850_b, this.func_174877_v().func_177958_n() + 0.5D + this.facing.func_82601_c() * 1.66D, this.func_174877_v().func_177956_o() + 0.2D, this.func_174877_v().func_177952_p() + 0.5D + this.facing.func_82599_e() * 1.66D, item.func_77946_l());
 			entityItem.field_70159_w = 0.075f * this.facing.func_82601_c();
 			entityItem.field_70181_x = 0.025f;
 			entityItem.field_70179_y = 0.075f * this.facing.func_82599_e();

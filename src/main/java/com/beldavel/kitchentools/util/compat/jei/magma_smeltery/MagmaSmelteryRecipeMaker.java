@@ -14,12 +14,9 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MagmaSmelteryRecipeMaker {
     @SuppressWarnings("unchecked")
     public static List<MagmaSmelteryRecipe> getRecipes(IJeiHelpers helpers) {
-        helpers.getStackHelper();
-
         List<MagmaSmelteryRecipe> jeiRecipes = Lists.newArrayList();
 
-        List<com.beldavel.kitchentools.objects.machines.magmasmeltery.MagmaSmelteryRecipe> list = com.beldavel.kitchentools.objects.machines.magmasmeltery.MagmaSmelteryRecipe.recipes;
-        for (com.beldavel.kitchentools.objects.machines.magmasmeltery.MagmaSmelteryRecipe sr : list) {
+        for (com.beldavel.kitchentools.objects.machines.magmasmeltery.MagmaSmelteryRecipe sr : com.beldavel.kitchentools.objects.machines.magmasmeltery.MagmaSmelteryRecipe.recipes) {
             // An ore dictionary input is reduced to the first stack registered under its key, so
             // JEI shows a single variant.
             Object oInput = sr.getInput() instanceof Utilities.OreDictStack ? OreDictionary.getOres(((Utilities.OreDictStack) sr.getInput()).key) : sr.getInput();
@@ -31,8 +28,7 @@ public class MagmaSmelteryRecipeMaker {
             // the category.
             outputs.add(sr.getBonus());
 
-            MagmaSmelteryRecipe bfrecipe = new MagmaSmelteryRecipe(input1, outputs);
-            jeiRecipes.add(bfrecipe);
+            jeiRecipes.add(new MagmaSmelteryRecipe(input1, outputs));
         }
 
         return jeiRecipes;
