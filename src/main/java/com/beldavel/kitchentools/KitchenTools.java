@@ -71,10 +71,8 @@ public class KitchenTools {
                 research_icon,     // research icon
                 research_background);       // Background image
 
-        // The namespace equals MODID, and Thaumcraft reads this mod's research entries from this
-        // path.
-        ResourceLocation loc = new ResourceLocation("kitchentools", "research/kitchen_tools");
-        ThaumcraftApi.registerResearchLocation(loc);
+        // Thaumcraft reads this mod's research entries from this path.
+        ThaumcraftApi.registerResearchLocation(new ResourceLocation(MODID, "research/kitchen_tools"));
 
         KTRecipes.InitRecipes();
         KTMulti.InitMultiblocks();
